@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.company.TupLdapManager;
 import com.company.TupLdapNotify;
@@ -13,7 +14,6 @@ import com.company.TupResultValue;
 
 import unnamed.TupFakeMsg;
 
-// Compiled against an unresolved TupFakeMsg type: every member fails at runtime.
 public class MainActivity extends Activity {
 	int count;
 	EditText myText;
@@ -24,7 +24,6 @@ public class MainActivity extends Activity {
 	Button myButt;
 
 	public MainActivity() {
-		throw new Error("Unresolved compilation problems: \n\tTupFakeMsg cannot be resolved to a type\n\tTupFakeMsg cannot be resolved to a type\n\tTupFakeMsg cannot be resolved to a type\n\tTupFakeMsg cannot be resolved to a type\n");
 	}
 
 	/**
@@ -33,12 +32,11 @@ public class MainActivity extends Activity {
 	 */
 	class MyNotifyLdap implements TupLdapNotify {
 		MyNotifyLdap() {
-			throw new Error("Unresolved compilation problems: \n\tTupFakeMsg cannot be resolved to a type\n\tTupFakeMsg cannot be resolved to a type\n\tTupFakeMsg cannot be resolved to a type\n\tTupFakeMsg cannot be resolved to a type\n");
 		}
 
 		@Override
 		public void onTupLdapCallBack(TupResultValue result) {
-			throw new Error("Unresolved compilation problem: \n");
+			myText.setText(result.value);
 		}
 	}
 	
@@ -48,27 +46,35 @@ public class MainActivity extends Activity {
 	 */
 	class MyButtonListen implements View.OnClickListener {
 		MyButtonListen() {
-			throw new Error("Unresolved compilation problems: \n\tTupFakeMsg cannot be resolved to a type\n\tTupFakeMsg cannot be resolved to a type\n\tTupFakeMsg cannot be resolved to a type\n\tTupFakeMsg cannot be resolved to a type\n");
 		}
 
 		public void onClick(View v) {
-			throw new Error("Unresolved compilation problem: \n");
+			manager.search(myText.getText().toString());
 		}
 
 	}
 
 	
 	/**
-	 * Throws an Error, which Java does not require to be declared, so it passes the Activity
-	 * override's signature.
+	 * Builds the screen in code and joins the LDAP manager and the Search button to it.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		throw new Error("Unresolved compilation problems: \n\tTupFakeMsg cannot be resolved to a type\n\tTupFakeMsg cannot be resolved to a type\n\tTupFakeMsg cannot be resolved to a type\n");
+		super.onCreate(savedInstanceState);
+		LinearLayout layout = new LinearLayout(this);
+		myText = new EditText(this);
+		myButt = new Button(this);
+		myButt.setText("Search");
+		layout.addView(myText);
+		layout.addView(myButt);
+		setContentView(layout);
+		myNotify = new MyNotifyLdap();
+		manager = new TupLdapManager(myNotify);
+		myButt.setOnClickListener(new MyButtonListen());
 	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		throw new Error("Unresolved compilation problem: \n");
+		return true;
 	}
 }
